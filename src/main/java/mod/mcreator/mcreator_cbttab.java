@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -16,8 +15,7 @@ public class mcreator_cbttab extends corruptedbiome.ModElement {
 		public ItemStack func_78016_d() 
 		{
 
-			// Built from a vanilla block field, so it needs no mod item to exist first.
-			return new ItemStack(Blocks.field_150350_a, 1);
+			return new ItemStack(mcreator_corruptedblock.block, 1);
 
 		}
 
