@@ -2,9 +2,6 @@
 package net.minecraft.entity;
 
 public class Entity {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	public int fire;
 
 	public void func_70015_d(int seconds) {

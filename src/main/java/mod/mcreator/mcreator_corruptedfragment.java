@@ -52,13 +52,10 @@ public class mcreator_corruptedfragment extends corruptedbiome.ModElement {
 
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// Only the entity goes into the dependency map, so the procedure gets nothing else.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_corruptedfragmentItemInInventoryTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_corruptedfragmentItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 
