@@ -17,7 +17,7 @@ public class mcreator_cbitab extends corruptedbiome.ModElement {
 		public ItemStack func_78016_d() 
 		{
 
-			return new ItemStack(mcreator_corruptedapple.block, 1);
+			return new ItemStack(mcreator_corruptedapple.item, 1);
 
 		}
 

@@ -17,7 +17,7 @@ public class corruptedbiomeTest {
 	@Test
 	public void itemsTabHoldsTheItemsWithModelsOnTheClient() throws Exception {
 		load(Side.CLIENT);
-		assertSame(mcreator_corruptedapple.block, mcreator_cbitab.tab.func_78016_d().item);
+		assertSame(mcreator_corruptedapple.item, mcreator_cbitab.tab.func_78016_d().item);
 		String[] names = {"corruptedapple", "corruptedfragment", "corruptedingot"};
 		for (int i = 0; i < 3; i++) {
 			Item item = ForgeRegistries.ITEMS.get(i);
@@ -33,7 +33,7 @@ public class corruptedbiomeTest {
 	@Test
 	public void recipesCraftIngotAndBlock() throws Exception {
 		load(Side.SERVER);
-		Item f = mcreator_corruptedfragment.block, i = mcreator_corruptedingot.block, block = Item.func_150898_a(mcreator_corruptedblock.block);
+		Item f = mcreator_corruptedfragment.item, i = mcreator_corruptedingot.item, block = Item.func_150898_a(mcreator_corruptedblock.block);
 		assertSame(mcreator_cbttab.tab, block.tab);
 		assertRecipe("corringotcraft", i, null, null, null, null, f, f, null, f, f);
 		assertRecipe("corrblockcraft", block, i, i, i, i, i, i, i, i, i);
@@ -54,7 +54,7 @@ public class corruptedbiomeTest {
 	public void fragmentSetsItsCarrierBurning() throws Exception {
 		load(Side.SERVER);
 		Entity carrier = new Entity();
-		mcreator_corruptedfragment.block.func_77663_a(new ItemStack(mcreator_corruptedfragment.block, 1), new World(), carrier, 0, false);
+		mcreator_corruptedfragment.item.func_77663_a(new ItemStack(mcreator_corruptedfragment.item, 1), new World(), carrier, 0, false);
 		assertEquals(20, carrier.fire);
 	}
 }
